@@ -22,7 +22,7 @@ import java.util.ArrayList;
 
 /**
  * One page of the sticker picker. It shows a three-column grid of StickerModel items, built from
- * one of the path arrays below. The "current_page" argument chooses which array.
+ * one of the path arrays below. The section_number argument chooses which array.
  */
 public class PlaceholderFragment extends Fragment {
 
@@ -42,7 +42,7 @@ public class PlaceholderFragment extends Fragment {
      */
     View root;
     /**
-     * Holds the "current_page" argument, expected in the range 1 to 22. It selects which array
+     * Holds the section_number argument, expected in the range 1 to 22. It selects which array
      * onCreateView shows.
      */
     int tabposition;
@@ -78,11 +78,9 @@ public class PlaceholderFragment extends Fragment {
             index = getArguments().getInt(ARG_SECTION_NUMBER);
         }
         pageViewModel.setIndex(index);
-        // The category comes from the "current_page" key, not from ARG_SECTION_NUMBER. newInstance
-        // writes only section_number, so whoever creates the fragment must add "current_page" to
-        // the same arguments Bundle. If the key is missing, getInt returns 0 and no category
-        // branch in onCreateView matches.
-        tabposition = getArguments().getInt("current_page");
+        // The category is the section number that newInstance writes. If the key is missing,
+        // getInt returns 0 and no category branch in onCreateView matches.
+        tabposition = getArguments().getInt(ARG_SECTION_NUMBER);
         Log.d("tabposition>>1", "" + index);
     }
 
@@ -102,11 +100,11 @@ public class PlaceholderFragment extends Fragment {
         // inside root. It must also come before the branches below, because they call setAdapter
         // on the recyclerView field that initViews assigns.
         initViews();
-        // The value read from "current_page" picks one sticker set per tab, in this order: 1 days,
+        // The section number picks one sticker set per tab, in this order: 1 days,
         // 2 week, 3 month, 4 year, 5 birthday, 6 first_time, 7 doodles, 8 number, 9 pregency, 10
         // text, 11 bath, 12 daily_Stuff, 13 due_In, 14 food, 15 fruits, 16 fun, 17 mask, 18
-        // parenting, 19 progress, 20 say, 21 frame, 22 sweet_dream. The code that sets
-        // "current_page" must follow the same numbering. Any value outside 1 to 22, including 0,
+        // parenting, 19 progress, 20 say, 21 frame, 22 sweet_dream. The pager that creates
+        // the pages must follow the same numbering. Any value outside 1 to 22, including 0,
         // matches no branch, so the grid keeps the days list that initViews already installed.
         if (tabposition == 1) {
 
