@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.drawable.BitmapDrawable;
-import android.os.Looper;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -27,14 +26,6 @@ public class PickerTest {
     private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     private final ViewPager pager = activity.findViewById(R.id.view_pager);
 
-    private RecyclerView openPage(int page) {
-        pager.setCurrentItem(page - 1, false);
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity.getSupportFragmentManager()
-                .findFragmentByTag("android:switcher:" + R.id.view_pager + ":" + (page - 1))
-                .requireView().findViewById(R.id.recyclerView);
-    }
-
     @Test
     public void opensWithTwentyTwoTitledPages() {
         assertEquals(22, pager.getAdapter().getCount());
@@ -45,12 +36,12 @@ public class PickerTest {
 
     @Test
     public void pageShowsItsOwnCategoryInThreeColumnsFromTheAssets() {
-        RecyclerView week = openPage(2);
+        RecyclerView week = StartPicker.openPage(activity, 2);
         assertEquals(145, week.getAdapter().getItemCount());
         assertEquals(3, ((GridLayoutManager) week.getLayoutManager()).getSpanCount());
         ImageView cell = (ImageView) week.findViewHolderForAdapterPosition(0).itemView;
         assertEquals(96, ((BitmapDrawable) cell.getDrawable()).getBitmap().getWidth());
-        assertEquals(12, openPage(13).getAdapter().getItemCount());
+        assertEquals(12, StartPicker.openPage(activity, 13).getAdapter().getItemCount());
     }
 
     @Test
@@ -63,7 +54,7 @@ public class PickerTest {
 
     @Test
     public void tappingAStickerReturnsItsPathAndCloses() {
-        RecyclerView week = openPage(2);
+        RecyclerView week = StartPicker.openPage(activity, 2);
         week.findViewHolderForAdapterPosition(3).itemView.performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertEquals("Week/Week_3.png",

@@ -33,17 +33,23 @@ import java.io.FileOutputStream;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartPicker {
 
+    /** Swipes the pager to page (1 to 22) and returns that page's sticker grid. */
+    static RecyclerView openPage(MainActivity activity, int page) {
+        ViewPager pager = activity.findViewById(R.id.view_pager);
+        pager.setCurrentItem(page - 1, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity.getSupportFragmentManager()
+                .findFragmentByTag("android:switcher:" + R.id.view_pager + ":" + (page - 1))
+                .requireView().findViewById(R.id.recyclerView);
+    }
+
     @Test
     public void start() throws Exception {
         int page = Integer.parseInt(System.getProperty("page", "1"));
         String pick = System.getProperty("pick");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ViewPager pager = activity.findViewById(R.id.view_pager);
-        pager.setCurrentItem(page - 1, false);
-        shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView grid = activity.getSupportFragmentManager()
-                .findFragmentByTag("android:switcher:" + R.id.view_pager + ":" + (page - 1))
-                .requireView().findViewById(R.id.recyclerView);
+        RecyclerView grid = openPage(activity, page);
 
         View window = activity.getWindow().getDecorView();
         Bitmap screenshot = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
