@@ -46,7 +46,6 @@ public class PlaceholderFragment extends Fragment {
      * onCreateView shows.
      */
     int tabposition;
-    private static int tabPosition;
 
     /**
      * Values go into the arguments Bundle rather than constructor parameters. The framework
@@ -58,7 +57,6 @@ public class PlaceholderFragment extends Fragment {
         Bundle bundle = new Bundle();
         bundle.putInt(ARG_SECTION_NUMBER, index);
         fragment.setArguments(bundle);
-        tabPosition = tabPosition;
         return fragment;
     }
 
