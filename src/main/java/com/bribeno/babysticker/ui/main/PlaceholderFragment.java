@@ -209,7 +209,7 @@ public class PlaceholderFragment extends Fragment {
     private void initViews() {
         // root must already hold the inflated fragment_sticker_category layout, or this lookup has
         // nothing to search.
-        recyclerView = (RecyclerView) root.findViewById(R.id.recyclerView);
+        recyclerView = root.findViewById(R.id.recyclerView);
         // The RecyclerView's own size does not depend on the number of stickers. Declaring a fixed
         // size lets it skip a full relayout when adapter items change.
         recyclerView.setHasFixedSize(true);
