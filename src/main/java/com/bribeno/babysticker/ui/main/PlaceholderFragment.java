@@ -215,8 +215,7 @@ public class PlaceholderFragment extends Fragment {
         recyclerView.setHasFixedSize(true);
         // Three columns per row. For example, days has 23 entries, which fills 7 full rows plus a
         // last row of 2. Week has 145 entries, giving 49 rows with a single item in the last one.
-        GridLayoutManager mLayoutManager = new GridLayoutManager(getActivity(), 3);
-        recyclerView.setLayoutManager(mLayoutManager);
+        recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 3));
         // This installs the days list as the starting content. For tab 1, or for any tabposition
         // with no matching branch, this is the adapter the user sees. Every other tab replaces it
         // in onCreateView.
